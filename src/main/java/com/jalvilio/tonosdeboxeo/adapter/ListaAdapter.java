@@ -49,11 +49,11 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
 
 
         //Obtenemos los TextView e ImageView de nuestro layout del Row
-        TextView titulo = (TextView) viewConvertida.findViewById(R.id.txt_titulo);
+        TextView titulo = viewConvertida.findViewById(R.id.txt_titulo);
         // findViewById returns null if the layout has no view with this id, and the setText call
         // below would then throw.
-        TextView subTitulo = (TextView) viewConvertida.findViewById(R.id.txt_subtitulo);
-        ImageView imagenMenu = (ImageView) viewConvertida.findViewById(R.id.imagen_menu);
+        TextView subTitulo = viewConvertida.findViewById(R.id.txt_subtitulo);
+        ImageView imagenMenu = viewConvertida.findViewById(R.id.imagen_menu);
 
 
 
